@@ -1,0 +1,6 @@
+package me.drakeet.puremosaic;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class Placeholder {}

@@ -1,0 +1,4 @@
+package me.drakeet.puremosaic.util;
+
+public class IabException extends Exception {
+}
