@@ -116,9 +116,9 @@ public abstract class DialogBuilder {
   }
 
   private static class AppCompatDialog extends DialogBuilder {
-    public CompatAlertDialog dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
 
-    public AppCompatDialog(CompatAlertDialog dialog) {
+    public AppCompatDialog(androidx.appcompat.app.AlertDialog dialog) {
       this.dialog = dialog;
     }
 
@@ -128,7 +128,7 @@ public abstract class DialogBuilder {
   }
 
   private static class AppCompatDialogBuilder implements DialogBuilderApi {
-    public CompatAlertDialog.Builder builder;
+    public androidx.appcompat.app.AlertDialog.Builder builder;
 
     public AppCompatDialogBuilder(Context context) {
       this(context, 0);
@@ -140,7 +140,7 @@ public abstract class DialogBuilder {
      */
     public AppCompatDialogBuilder(Context context, int themeResId) {
       super();
-      builder = new CompatAlertDialog.Builder(context, themeResId);
+      builder = new androidx.appcompat.app.AlertDialog.Builder(context, themeResId);
     }
 
     @Override
