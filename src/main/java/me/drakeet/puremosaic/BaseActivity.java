@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -18,16 +18,16 @@ import moe.feng.alipay.zerosdk.AlipayZeroSdk;
 
 public class BaseActivity extends AppCompatActivity {
 
-    protected PreferencesLoader preferences;
+    protected PreferencesLoader prefs;
     private Toast toast;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = new PreferencesLoader(this);
+        prefs = new PreferencesLoader(this);
     }
 
     protected boolean isPaid() {
-        return preferences.getBoolean("pay", false);
+        return prefs.getBoolean("pay", false);
     }
 
     protected void checkPayment() {
@@ -41,7 +41,7 @@ public class BaseActivity extends AppCompatActivity {
                 boolean success = AlipayZeroSdk.a(BaseActivity.this, "YOUR_ALIPAY_QR_CODE");
                 onDonateClicked();
                 if (success) {
-                    preferences.setBoolean("pay", true);
+                    prefs.putBoolean("pay", true);
                 } else {
                     copyToClipboard("donate@app.example");
                     final String ALIPAY_PACKAGE_NAME = "com.eg.android.AlipayGphone";
@@ -50,7 +50,7 @@ public class BaseActivity extends AppCompatActivity {
                         Intent intent = packageManager
                                 .getLaunchIntentForPackage(ALIPAY_PACKAGE_NAME);
                         startActivity(intent); // launch Alipay
-                        preferences.setBoolean("pay", true);
+                        prefs.putBoolean("pay", true);
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.e("PureMosaic", e.toString());
@@ -61,15 +61,15 @@ public class BaseActivity extends AppCompatActivity {
             }
         };
 
-        new AlertDialog.Builder(this).a(getString(R.string.thank_author)).a(
-                R.string.get_support).a(R.string.ok, positiveListener).b(R.string.no,
+        new AlertDialog.Builder(this).setTitle(getString(R.string.thank_author)).setMessage(
+                R.string.get_support).setPositiveButton(R.string.ok, positiveListener).setNegativeButton(R.string.no,
                 new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface dialog, int which) {
                         Answers.getInstance().logPurchase(
                                 new PurchaseEvent().putItemName("Donate").putSuccess(false));
                         dialog.dismiss();
                     }
-                }).c().setCanceledOnTouchOutside(false);
+                }).show().setCanceledOnTouchOutside(false);
     }
 
     protected void onDonateClicked() {

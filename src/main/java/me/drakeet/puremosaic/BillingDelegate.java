@@ -13,12 +13,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
-public class BillingDelegate implements LifecycleHook {
+public class BillingDelegate implements LifecycleObserver {
 
     public static final String TEXT_2697780768885 = me.drakeet.puremosaic.StringTable.getString(-2697780768885L);
 
@@ -50,7 +55,7 @@ public class BillingDelegate implements LifecycleHook {
 
     public boolean errorDialogShown;
 
-    public final HostActivity activity;
+    public final BaseActivity activity;
 
     public final BillingUpdateListener listener;
 
@@ -66,7 +71,7 @@ public class BillingDelegate implements LifecycleHook {
 
     public boolean toastPending = false;
 
-    public BillingDelegate(HostActivity activity, BillingUpdateListener listener) {
+    public BillingDelegate(BaseActivity activity, BillingUpdateListener listener) {
         this.activity = activity;
         this.listener = listener;
     }
@@ -123,11 +128,11 @@ public class BillingDelegate implements LifecycleHook {
         new Handler().postDelayed(() -> {
             if (toastPending) {
                 toastPending = false;
-                ToastUtils.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-507347447925L), 1)
+                Toast.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-507347447925L), 1)
                         .show();
-                ToastUtils.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-1237491888245L), 1)
+                Toast.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-1237491888245L), 1)
                         .show();
-                ToastUtils.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-1967636328565L), 1)
+                Toast.makeText(activity, me.drakeet.puremosaic.StringTable.getString(-1967636328565L), 1)
                         .show();
             }
         }, 1000L);
@@ -144,26 +149,26 @@ public class BillingDelegate implements LifecycleHook {
         }
     }
 
-    @LifecycleEvent(HostLifecycle.LifecycleState.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         if (!isLicensed()) {
             initBillingClient();
         }
     }
 
-    @LifecycleEvent(HostLifecycle.LifecycleState.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         if (billingClient != null) {
             billingClient.disconnect();
         }
     }
 
-    @LifecycleEvent(HostLifecycle.LifecycleState.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         toastPending = false;
     }
 
-    @LifecycleEvent(HostLifecycle.LifecycleState.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
 
         if (billingClient != null) {
@@ -204,10 +209,10 @@ public class BillingDelegate implements LifecycleHook {
     }
 
     public final void showTrialToasts() {
-        ToastUtils.makeText(activity, toastMessage, 1).show();
-        ToastUtils.makeText(activity, licenseMessage, 1).show();
-        ToastUtils.makeText(activity, toastMessage, 1).show();
-        ToastUtils.makeText(activity, licenseMessage, 1).show();
+        Toast.makeText(activity, toastMessage, 1).show();
+        Toast.makeText(activity, licenseMessage, 1).show();
+        Toast.makeText(activity, toastMessage, 1).show();
+        Toast.makeText(activity, licenseMessage, 1).show();
         AnalyticsUtils.logEvent(activity, me.drakeet.puremosaic.StringTable.getString(-374203461749L));
         launchApp();
     }
@@ -258,7 +263,7 @@ public class BillingDelegate implements LifecycleHook {
         if (licensed) {
             return true;
         }
-        final boolean override = SecureStore.getBoolean(activity, me.drakeet.puremosaic.StringTable.getString(-206699737205L));
+        final boolean override = SecureStore.readBoolean(activity, me.drakeet.puremosaic.StringTable.getString(-206699737205L));
         if (override) {
             return true;
         }
@@ -276,7 +281,7 @@ public class BillingDelegate implements LifecycleHook {
 
     public void onLicenseResult(String message) {
 
-        SecureStore.putBoolean(activity, me.drakeet.puremosaic.StringTable.getString(-82145685621L), true);
+        SecureStore.writeBoolean(activity, me.drakeet.puremosaic.StringTable.getString(-82145685621L), true);
         listener.onResult(message);
 
         boolean queryPending = resumeQueryPending;
@@ -318,13 +323,13 @@ public class BillingDelegate implements LifecycleHook {
     }
 
     
-    public static <Owner extends HostActivity & BillingUpdateListener> BillingDelegate attach(
+    public static <Owner extends BaseActivity & BillingUpdateListener> BillingDelegate attach(
             Owner owner) {
 
         return attach(owner, owner);
     }
 
-    public static BillingDelegate attach(HostActivity activity,
+    public static BillingDelegate attach(BaseActivity activity,
             BillingUpdateListener listener) {
 
         final BillingDelegate
@@ -339,7 +344,7 @@ public class BillingDelegate implements LifecycleHook {
     }
 
     public final View.OnClickListener onClickListener = view -> {
-        ToastUtils.makeText(view.getContext(), toastMessage,
+        Toast.makeText(view.getContext(), toastMessage,
                 1).show();
         AnalyticsUtils.logEvent(view.getContext(), me.drakeet.puremosaic.StringTable.getString(-442922938485L));
     };
@@ -349,7 +354,7 @@ public class BillingDelegate implements LifecycleHook {
         return true;
     };
 
-    public static HostActivity getActivity(BillingDelegate delegate) {
+    public static BaseActivity getActivity(BillingDelegate delegate) {
 
         return delegate.activity;
     }

@@ -20,7 +20,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
@@ -33,7 +35,7 @@ import me.iwf.photopicker.utils.PhotoPickerIntent;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener, DiscreteSeekBar.OnProgressChangeListener,
-  BillingDelegate.Listener {
+  BillingDelegate.BillingUpdateListener {
 
   private final static int REQUEST_CODE_CHOOSE = 5937;
   public EditView editView;
@@ -107,7 +109,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     if (token != null && token.equals("huifshafiHFFT332787fasdhuuxgqerhzurfahsuhhdafdjijieryhzuhudarlhGYGYg>fasdfdfasewrds==")) {
       return true;
     }
-    return billingDelegate.isPurchased();
+    return billingDelegate.isLicensed();
   }
 
   public void exitApp() {
@@ -124,7 +126,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
       }
     } else {
       backPressedOnce = true;
-      ToastUtils.makeText(this, R.string.eq, Toast.LENGTH_SHORT).show();
+      Toast.makeText(this, R.string.eq, Toast.LENGTH_SHORT).show();
       new Handler().postDelayed(new Runnable() {
         @Override public void run() {
           backPressedOnce = false;
@@ -206,10 +208,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
         shareIntent.setType("image/jpeg");
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-        ToastUtils.makeText(this, R.string.ej, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.ej, Toast.LENGTH_SHORT).show();
         startActivity(Intent.createChooser(shareIntent, getString(R.string.ej)));
       } else {
-        ToastUtils.makeText(this, 2131689633, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, 2131689633, Toast.LENGTH_SHORT).show();
       }
     } catch (final NullPointerException e) {
       e.printStackTrace();
@@ -217,7 +219,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
   }
 
   public final void refreshMenuItem() {
-    if (billingDelegate.isPurchased()) {
+    if (billingDelegate.isLicensed()) {
       if (purchaseMenuItem != null) {
         purchaseMenuItem.setVisible(false);
       }
@@ -263,7 +265,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
   }
 
   public final void showExitToast() {
-    ToastUtils.makeText(this, R.string.f0, Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, R.string.f0, Toast.LENGTH_SHORT).show();
     new Handler().postDelayed(new Runnable() {
       @Override public void run() {
         onBackPressed();
@@ -282,12 +284,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
   }
 
-  @Override public void onBillingChanged() {
+  @Override public void onDismiss() {
     refreshMenuItem();
   }
 
-  @Override public void onBillingError(String error) {
-    if (billingDelegate.isPurchased()) {
+  @Override public void onResult(String error) {
+    if (billingDelegate.isLicensed()) {
       showSlidingPanel();
       refreshMenuItem();
     }
@@ -333,7 +335,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
   public final void showPrivacyDialog() {
     if (isChineseLocale() && getSharedPreferences("alert", MODE_PRIVATE).getBoolean("first", true)) {
-      AppDialog.Builder builder = new AppDialog.Builder(this);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
       builder.setTitle("《隐私政策》和《用户协议》");
       String message = "《隐私政策》\n" +
         "纯纯打码不会收集您的任何隐私信息。它仅会在发生程序闪退时，查询您的当前手机型号名称和 Android 系统版本号，并将二者信息加闪退的错误日志发送到纯纯打码的错误收集后台服务端，以此来确定错误代码和修复相关问题。\n"
@@ -389,7 +391,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         + photoList.size() + ")");
     } else {
       new ConfirmDialog(this).show(R.string.ep, () -> {
-        showMessageRes(R.string.ep, false);
+        showTip(R.string.ep, false);
         slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
       });
     }
@@ -437,7 +439,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
       }
     } catch (OutOfMemoryError error) {
       error.printStackTrace();
-      ToastUtils.makeText(this, R.string.ew, Toast.LENGTH_LONG).show();
+      Toast.makeText(this, R.string.ew, Toast.LENGTH_LONG).show();
     }
   }
 
@@ -468,9 +470,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     overlayView = findViewById(R.id.ct);
     rootLayout = (ViewGroup) findViewById(R.id.bc);
     ensureToken();
-    billingDelegate = BillingDelegate.create(this);
-    billingDelegate.load();
-    overlayView.setOnClickListener(v -> billingDelegate.isPurchased());
+    billingDelegate = BillingDelegate.attach(this);
+    billingDelegate.verifyLicense();
+    overlayView.setOnClickListener(v -> billingDelegate.isLicensed());
 
     pickButton.setOnClickListener(this);
     highLightButton.setOnClickListener(this);
@@ -481,7 +483,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     blurPathButton.setOnClickListener(this);
 
     bindBarListeners();
-    showMosaicToolbarFor(toolbar);
+    setSupportActionBar(toolbar);
     handleIntent();
     editView.setOnTouchListener(new View.OnTouchListener() {
       @Override public boolean onTouch(View v, MotionEvent event) {
@@ -492,7 +494,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         return false;
       }
     });
-    slidingPanel.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(new PanelStateListener(this));
+    slidingPanel.addPanelSlideListener(new PanelStateListener(this));
     restoreOptions();
     selectDefaultTool();
     saveOptionsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -506,7 +508,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     // Reload when a reload broadcast arrives
     reloadReceiver = new ReloadReceiver(this);
-    final LocalBroadcasts manager = LocalBroadcasts.getInstance(this);
+    final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(this);
     final IntentFilter filter = new IntentFilter("com.example.puremosaic.reload");
     manager.registerReceiver(reloadReceiver, filter);
   }
@@ -521,7 +523,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
   @Override public void onDestroy() {
     super.onDestroy();
-    LocalBroadcasts.getInstance(this).unregisterReceiver(reloadReceiver);
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(reloadReceiver);
   }
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -536,7 +538,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
   @Override public boolean onOptionsItemSelected(MenuItem menuItem) {
     switch (menuItem.getItemId()) {
       case R.id.ir: {
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("《隐私政策》和《用户协议》");
         String message = "《隐私政策》\n" +
           "纯纯打码不会收集您的任何隐私信息。它仅会在发生程序闪退时，查询您的当前手机型号名称和 Android 系统版本号，并将二者信息加闪退的错误日志发送到纯纯打码的错误收集后台服务端，以此来确定错误代码和修复相关问题。\n"
@@ -561,7 +563,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         break;
       }
       case R.id.b5:
-        billingDelegate.purchase();
+        billingDelegate.showDialog();
         break;
       case R.id.b7:
         slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
@@ -574,7 +576,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         showPrivacyDialog();
         break;
       case R.id.gt:
-        showMessage(editView.saveImage() ? getString(R.string.bt) : getString(R.string.ef), true);
+        showToast(editView.saveImage() ? getString(R.string.bt) : getString(R.string.ef), true);
         showPhotoAt(photoList, ++currentIndex);
         bringActiveLayerToFront();
         break;

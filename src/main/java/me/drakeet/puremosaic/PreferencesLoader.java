@@ -14,7 +14,7 @@ class PreferencesLoader {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    void setBoolean(String key, Boolean value) {
+    void putBoolean(String key, Boolean value) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         editor.apply();
@@ -32,11 +32,19 @@ class PreferencesLoader {
         return preferences.getInt(key, defValue);
     }
 
-    void setInt(String key, int value) {
+    void putInt(String key, int value) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(key, value);
         editor.apply();
     }
 
+    String getString(String key) {
+        return preferences.getString(key, null);
+    }
 
+    void putString(String key, String value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(key, value);
+        editor.apply();
+    }
 }
