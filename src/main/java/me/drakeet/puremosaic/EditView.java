@@ -54,7 +54,7 @@ public class EditView extends View {
   private final Path path = new Path();
   private final RectF mark = new RectF();
   private float downX, downY;
-  private boolean dragged;
+  private boolean touching, dragged;
 
   public EditView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -179,23 +179,25 @@ public class EditView extends View {
       case MotionEvent.ACTION_DOWN:
         downX = x;
         downY = y;
+        touching = true;
         dragged = false;
         path.reset();
         path.moveTo(x, y);
         break;
       case MotionEvent.ACTION_MOVE:
+        if (!touching) break;
         dragged |= Math.abs(x - downX) >= 1 || Math.abs(y - downY) >= 1;
         path.lineTo(x, y);
         mark.set(Math.min(downX, x), Math.min(downY, y), Math.max(downX, x), Math.max(downY, y));
         invalidate();
         break;
       case MotionEvent.ACTION_UP:
-        if (dragged) applyEdit();
-        dragged = false;
+        if (touching && dragged) applyEdit();
+        touching = dragged = false;
         invalidate();
         break;
       case MotionEvent.ACTION_CANCEL:
-        dragged = false;
+        touching = dragged = false;
         invalidate();
         break;
       default:
