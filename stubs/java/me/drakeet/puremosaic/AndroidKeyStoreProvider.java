@@ -8,6 +8,7 @@ import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
+import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.PublicKey;
@@ -107,6 +108,11 @@ public class AndroidKeyStoreProvider extends Provider {
         @Override public Certificate engineGetCertificate(String alias) {
             Certificate[] chain = engineGetCertificateChain(alias);
             return chain == null ? null : chain[0];
+        }
+
+        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            KeyPair pair = keys.get(alias);
+            return pair == null ? null : new KeyStore.PrivateKeyEntry(pair.getPrivate(), engineGetCertificateChain(alias));
         }
 
         @Override public Date engineGetCreationDate(String alias) {

@@ -20,7 +20,7 @@ public class BillingManager {
         void onPurchasesUpdated(List<PurchaseItem> purchases);
     }
 
-    private static final List<PurchaseItem> accountPurchases = new ArrayList<>();
+    static final List<PurchaseItem> accountPurchases = new ArrayList<>();
 
     private final Listener listener;
     private int connectionState = 0;
