@@ -1,6 +1,7 @@
 package me.drakeet.puremosaic;
 
 import static me.drakeet.puremosaic.MainActivityTest.idle;
+import static me.drakeet.puremosaic.MainActivityTest.latestDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +54,6 @@ public class BillingTest {
     private boolean overlayInFront() {
         ViewGroup root = (ViewGroup) activity.rootLayout.getParent();
         return root.getChildAt(root.getChildCount() - 1) == activity.rootLayout;
-    }
-
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test public void unpaidAfterStartAndAfterAPurchaseFlow() {

@@ -70,11 +70,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Checks that the activity asked the photo picker for a result, and returns that intent. */
+    static Intent assertPickerOpened(MainActivity activity) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoPickerIntent.PICKER_ACTIVITY, request.getComponent().getClassName());
+        return request;
+    }
+
     /** Hands back the picker's result, as the picker screen would, and lets the photo load. */
     static void pick(MainActivity activity, String... paths) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PhotoPickerIntent.PICKER_ACTIVITY, request.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+        Intent request = assertPickerOpened(activity);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
             new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(paths))));
         idle(100);
     }
@@ -320,8 +326,7 @@ public class MainActivityTest {
         shadowOf(activity).getNextStartedActivityForResult();
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("com.example.puremosaic.reload"));
         idle(10);
-        assertEquals(PhotoPickerIntent.PICKER_ACTIVITY,
-            shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertPickerOpened(activity);
     }
 
     @Test public void reloadWhileStoppedWaitsForTheNextStart() {
@@ -334,8 +339,7 @@ public class MainActivityTest {
         idle(10);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         controller.restart().resume();
-        assertEquals(PhotoPickerIntent.PICKER_ACTIVITY,
-            shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertPickerOpened(activity);
     }
 
     /** Answers the storage request that the activity made, as the system would. */
@@ -362,11 +366,10 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionGroups.STORAGE);
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         answerPermissions(activity, PackageManager.PERMISSION_GRANTED);
-        assertEquals(PhotoPickerIntent.PICKER_ACTIVITY,
-            shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertPickerOpened(activity);
     }
 
-    private static androidx.appcompat.app.AlertDialog latestDialog() {
+    static androidx.appcompat.app.AlertDialog latestDialog() {
         return (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -376,12 +379,10 @@ public class MainActivityTest {
             assertNull(shadowOf(activity).getNextStartedActivityForResult());
             latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(10);
-            assertEquals(PhotoPickerIntent.PICKER_ACTIVITY,
-                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+            assertPickerOpened(activity);
 
             MainActivity again = start(new Intent(Intent.ACTION_MAIN));
-            assertEquals("agreed once: no dialog", PhotoPickerIntent.PICKER_ACTIVITY,
-                shadowOf(again).getNextStartedActivityForResult().intent.getComponent().getClassName());
+            assertPickerOpened(again); // agreed once: no dialog
     }
 
     @Config(qualifiers = "zh-rCN")
