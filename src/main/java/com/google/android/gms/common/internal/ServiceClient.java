@@ -534,13 +534,13 @@ public abstract class ServiceClient {
     }
 
     /**
-     * Returns the current endpoint's action, and throws unless connected with an endpoint set.
+     * Returns the current endpoint's package, and throws unless connected with an endpoint set.
      */
     public String getPendingPackageName() {
         if (!isConnected() || this.currentConnection == null) {
             throw new RuntimeException("Failed to connect when checking package");
         }
-        return this.currentConnection.getAction();
+        return this.currentConnection.getPackage();
     }
 
     public boolean hasConnectionInfo() {

@@ -127,7 +127,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv extends LooperHandler {
       new Exception();
       return;
     }
-    // Messages stopped by the guard only release their holder.
-    Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(message);
+    // Messages stopped by the guard only release their holder, when they carry one.
+    if (Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(message)) {
+      Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(message);
+    }
   }
 }
