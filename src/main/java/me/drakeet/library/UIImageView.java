@@ -74,11 +74,11 @@ public class UIImageView extends ImageView {
         super.onDraw(canvas);
         if (paint != null)
             if (shapeType == 0)
-                canvas.drawCircle(width / 2, height / 2, (float) width / 2.1038f, paint); // 绘制圆形
+                canvas.drawCircle(width / 2, height / 2, width / 2.1038f, paint); // 绘制圆形
             else {
                 RectF rect = new RectF();
-                rect.set(0f, 0f, (float)width, (float)height);
-                canvas.drawRoundRect(rect, (float)radius, (float)radius, paint);
+                rect.set(0f, 0f, width, height);
+                canvas.drawRoundRect(rect, radius, radius, paint);
             }
     }
 

@@ -142,8 +142,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
     PhotoPickerIntent photoPickerIntent = new PhotoPickerIntent(this);
     photoPickerIntent.setPhotoCount(Integer.MAX_VALUE);
-    photoPickerIntent.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(false);
-    photoPickerIntent.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(false);
+    photoPickerIntent.setShowCamera(false);
+    photoPickerIntent.setShowGif(false);
     startActivityForResult(photoPickerIntent, REQUEST_CODE_CHOOSE);
   }
 
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         Toast.makeText(this, R.string.ej, Toast.LENGTH_SHORT).show();
         startActivity(Intent.createChooser(shareIntent, getString(R.string.ej)));
       } else {
-        Toast.makeText(this, 2131689633, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.no_image_to_share, Toast.LENGTH_SHORT).show();
       }
     } catch (final NullPointerException e) {
       e.printStackTrace();
@@ -378,16 +378,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
   }
 
-  public final void showPhotoAt(final ArrayList<String> photoList, final int i) {
-    if (photoList.size() > i) {
+  public final void showPhotoAt(final ArrayList<String> photoList, final int index) {
+    if (photoList.size() > index) {
       showLoading();
       editView.postDelayed(new Runnable() {
         @Override public void run() {
-          editView.setImagePath(photoList.get(i));
+          editView.setImagePath(photoList.get(index));
           cancelToast();
         }
       }, 60);
-      if (photoList.size() > 1) setTitle(getString(R.string.ed) + "(" + (i + 1) + "/"
+      if (photoList.size() > 1) setTitle(getString(R.string.ed) + "(" + (index + 1) + "/"
         + photoList.size() + ")");
     } else {
       new ConfirmDialog(this).show(R.string.ep, () -> {
@@ -450,25 +450,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.av);
-    editView = (EditView) findViewById(R.id.h6);
-    toolbar = (Toolbar) findViewById(R.id.m2);
-    saveOptionsCheckBox = (CheckBox) findViewById(R.id.jb);
-    pickButton = (TextView) findViewById(R.id.g6);
-    highLightButton = (ImageView) findViewById(R.id.f9);
-    mosaicButton = (ImageView) findViewById(R.id.iz);
-    blurButton = (ImageView) findViewById(R.id.iy);
-    lowPolyButton = (ImageView) findViewById(R.id.i_);
-    mosaicPathButton = (ImageView) findViewById(R.id.el);
-    blurPathButton = (ImageView) findViewById(R.id.ek);
-    pathWidthBar = (DiscreteSeekBar) findViewById(R.id.in);
-    qualityBar = (DiscreteSeekBar) findViewById(R.id.jy);
-    blurBar = (DiscreteSeekBar) findViewById(R.id.c2);
-    lowPolyBar = (DiscreteSeekBar) findViewById(R.id.g8);
-    highLightBar = (DiscreteSeekBar) findViewById(R.id.f8);
-    mosaicWidthBar = (DiscreteSeekBar) findViewById(R.id.h5);
-    slidingPanel = (SlidingUpPanelLayout) findViewById(R.id.k8);
+    editView = findViewById(R.id.h6);
+    toolbar = findViewById(R.id.m2);
+    saveOptionsCheckBox = findViewById(R.id.jb);
+    pickButton = findViewById(R.id.g6);
+    highLightButton = findViewById(R.id.f9);
+    mosaicButton = findViewById(R.id.iz);
+    blurButton = findViewById(R.id.iy);
+    lowPolyButton = findViewById(R.id.i_);
+    mosaicPathButton = findViewById(R.id.el);
+    blurPathButton = findViewById(R.id.ek);
+    pathWidthBar = findViewById(R.id.in);
+    qualityBar = findViewById(R.id.jy);
+    blurBar = findViewById(R.id.c2);
+    lowPolyBar = findViewById(R.id.g8);
+    highLightBar = findViewById(R.id.f8);
+    mosaicWidthBar = findViewById(R.id.h5);
+    slidingPanel = findViewById(R.id.k8);
     overlayView = findViewById(R.id.ct);
-    rootLayout = (ViewGroup) findViewById(R.id.bc);
+    rootLayout = findViewById(R.id.bc);
     ensureToken();
     billingDelegate = BillingDelegate.attach(this);
     billingDelegate.verifyLicense();
@@ -498,9 +498,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     restoreOptions();
     selectDefaultTool();
     saveOptionsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-      @Override public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        saveOptions = b;
-        prefs.putBoolean("save_options", b);
+      @Override public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        saveOptions = isChecked;
+        prefs.putBoolean("save_options", isChecked);
       }
     });
 
@@ -527,7 +527,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
   }
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       exitApp();
       return true;
     }

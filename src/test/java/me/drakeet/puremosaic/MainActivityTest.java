@@ -249,7 +249,7 @@ public class MainActivityTest {
         shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).clickMenuItem(R.id.gu);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(activity.getString(0x7f0f00a1), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.no_image_to_share), ShadowToast.getTextOfLatestToast());
     }
 
     @Test public void sendAndEditIntentsLoadTheirImage() throws Exception {

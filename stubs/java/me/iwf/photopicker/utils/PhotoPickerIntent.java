@@ -5,8 +5,7 @@ import android.content.Intent;
 
 /**
  * Stand-in for the photo picker library's intent (not served). It names the picker screen, which
- * is the host's part here; the picker hands back the chosen paths as SELECTED_PHOTOS. The two
- * flag setters keep the names that the caller uses and store their flag under that name.
+ * is the host's part here; the picker hands back the chosen paths as SELECTED_PHOTOS.
  */
 public class PhotoPickerIntent extends Intent {
 
@@ -20,11 +19,11 @@ public class PhotoPickerIntent extends Intent {
         putExtra("MAX_COUNT", photoCount);
     }
 
-    public void Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(boolean flag) {
-        putExtra("Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv", flag);
+    public void setShowCamera(boolean showCamera) {
+        putExtra("SHOW_CAMERA", showCamera);
     }
 
-    public void Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(boolean flag) {
-        putExtra("Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv", flag);
+    public void setShowGif(boolean showGif) {
+        putExtra("SHOW_GIF", showGif);
     }
 }
