@@ -7,27 +7,27 @@ import me.drakeet.puremosaic.ConnectionCallbacks;
 /**
  * Forwards connection events to a {@link ConnectionCallbacks}.
  */
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv
-    implements Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv_2 {
-  public final ConnectionCallbacks Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv;
+public final class ConnectionCallbacksForwarder
+    implements ServiceClient.ConnectionCallbacks {
+  public final ConnectionCallbacks callbacks;
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(ConnectionCallbacks callbacks) {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv = callbacks;
+  public ConnectionCallbacksForwarder(ConnectionCallbacks callbacks) {
+    this.callbacks = callbacks;
   }
 
   /**
    * Bundle passed through unchanged.
    */
   @Override
-  public final void Wwwwwwwwwwwwwwwwwwwwv(Bundle bundle) {
-    Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.onConnected(bundle);
+  public final void onConnected(Bundle bundle) {
+    callbacks.onConnected(bundle);
   }
 
   /**
    * The cause value is passed through unchanged.
    */
   @Override
-  public final void Wwwwwwwwwwwwwwwwwwwwwv(int cause) {
-    Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.onConnectionSuspended(cause);
+  public final void onConnectionSuspended(int cause) {
+    callbacks.onConnectionSuspended(cause);
   }
 }

@@ -7,18 +7,18 @@ import me.drakeet.puremosaic.ConnectionFailedListener;
 /**
  * Forwards connection failures to a {@link ConnectionFailedListener}.
  */
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv
-    implements Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv {
+public final class ConnectionFailedForwarder
+    implements ServiceClient.OnConnectionFailedListener {
 
-  public final ConnectionFailedListener Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv;
+  public final ConnectionFailedListener listener;
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(ConnectionFailedListener listener) {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv = listener;
+  public ConnectionFailedForwarder(ConnectionFailedListener listener) {
+    this.listener = listener;
   }
 
   @Override
-  public final void Wwwwwwwwwwwwwwwwwwwwwwwwwv(ConnectionResult result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     // The listener is not null-checked here, so a null listener fails only when a result arrives.
-    Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.onConnectionFailed(result);
+    listener.onConnectionFailed(result);
   }
 }

@@ -9,21 +9,21 @@ import me.drakeet.puremosaic.ParcelUtils;
 /**
  * Client-side proxy that sends calls to the remote broker through the wrapped IBinder.
  */
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwv
+public final class ServiceBrokerProxy
     implements IGmsServiceBroker {
-  public final IBinder Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv;
+  public final IBinder binder;
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(IBinder iBinder) {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv = iBinder;
+  public ServiceBrokerProxy(IBinder iBinder) {
+    this.binder = iBinder;
   }
 
   @Override
   public final IBinder asBinder() {
-    return this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv;
+    return this.binder;
   }
 
   @Override
-  public final void Wwwwwwwwwv(BrokerCallbacks callbacks, GetServiceRequest getServiceRequest) {
+  public final void getService(BrokerCallbacks callbacks, GetServiceRequest getServiceRequest) {
     try {
       Parcel parcel = Parcel.obtain();
       Parcel parcel2 = Parcel.obtain();
@@ -36,7 +36,7 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwv
         } else {
           parcel.writeInt(0);
         }
-        this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv.transact(46, parcel, parcel2, 0);
+        this.binder.transact(46, parcel, parcel2, 0);
         // Rethrows any exception the remote side wrote into the reply.
         parcel2.readException();
       } finally {

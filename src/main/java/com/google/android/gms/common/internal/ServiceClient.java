@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import android.os.Message;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -32,7 +31,7 @@ import me.drakeet.puremosaic.ApiAvailability;
 public abstract class ServiceClient {
     public static final Feature[] EMPTY_FEATURES = new Feature[0];
     public static final String[] SUPPORTED_SERVICE_NAMES = {"service_esmobile", "service_googleme"};
-    public final String serviceAction;
+    public final String serviceName;
     public ConnectionRecord connectionRecord;
     public final Context context;
     public final OnConnectionFailedListener connectionFailedListener;
@@ -66,7 +65,7 @@ public abstract class ServiceClient {
      * Context, looper, supervisor and availability are checked for null; the callbacks, the
      * failure listener and the name are not, and may be null. The client starts in state 1.
      */
-    public ServiceClient(Context context, Looper looper, ClientSupervisor supervisor, ApiAvailability availability, int clientId, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, String str) {
+    public ServiceClient(Context context, Looper looper, ClientSupervisor supervisor, ApiAvailability availability, int clientId, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, String serviceName) {
         this.stateLock = new Object();
         this.listenerLock = new Object();
         this.pendingCallbacks = new ArrayList();
@@ -87,20 +86,20 @@ public abstract class ServiceClient {
         this.clientId = clientId;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = onConnectionFailedListener;
-        this.serviceAction = str;
+        this.serviceName = serviceName;
     }
 
     /**
-     * True only when not reconnecting, both names are non-empty, and getServiceName2() loads as a
-     * class.
+     * True only when not reconnecting, the descriptor and the local start action are both
+     * non-empty, and the descriptor loads as a class.
      */
     public static boolean isServiceAvailable(ServiceClient serviceClient) {
         boolean available = false;
         if (serviceClient.reconnecting) {
             // Never available while a reconnect is pending.
-        } else if (!TextUtils.isEmpty(serviceClient.getServiceName2()) && !TextUtils.isEmpty(serviceClient.getServiceDescriptor())) {
+        } else if (!TextUtils.isEmpty(serviceClient.getServiceDescriptor()) && !TextUtils.isEmpty(serviceClient.getLocalStartServiceAction())) {
             try {
-                Class.forName(serviceClient.getServiceName2());
+                Class.forName(serviceClient.getServiceDescriptor());
                 available = true;
             } catch (ClassNotFoundException e) {
                 // The class is not on the classpath.
@@ -166,36 +165,36 @@ public abstract class ServiceClient {
         }
     }
 
-    public static void resetState(ServiceClient server, int state, IInterface service) {
-        server.setState(state, null);
+    public static void resetState(ServiceClient serviceClient, int state, IInterface service) {
+        serviceClient.setState(state, null);
     }
 
-    public static void setServiceBroker(ServiceClient server, IGmsServiceBroker broker) {
-        server.serviceBroker = broker;
+    public static void setServiceBroker(ServiceClient serviceClient, IGmsServiceBroker broker) {
+        serviceClient.serviceBroker = broker;
     }
 
-    public static void setConnectionResult(ServiceClient server, ConnectionResult result) {
-        server.connectionResult = result;
+    public static void setConnectionResult(ServiceClient serviceClient, ConnectionResult result) {
+        serviceClient.connectionResult = result;
     }
 
-    public static ArrayList getPendingCallbacks(ServiceClient server) {
-        return server.pendingCallbacks;
+    public static ArrayList getPendingCallbacks(ServiceClient serviceClient) {
+        return serviceClient.pendingCallbacks;
     }
 
-    public static Object getListenerLock(ServiceClient server) {
-        return server.listenerLock;
+    public static Object getListenerLock(ServiceClient serviceClient) {
+        return serviceClient.listenerLock;
     }
 
-    public static OnConnectionFailedListener getConnectionFailedListener(ServiceClient server) {
-        return server.connectionFailedListener;
+    public static OnConnectionFailedListener getConnectionFailedListener(ServiceClient serviceClient) {
+        return serviceClient.connectionFailedListener;
     }
 
-    public static ConnectionCallbacks getConnectionCallbacks(ServiceClient server) {
-        return server.connectionCallbacks;
+    public static ConnectionCallbacks getConnectionCallbacks(ServiceClient serviceClient) {
+        return serviceClient.connectionCallbacks;
     }
 
-    public static ConnectionResult getConnectionResult(ServiceClient server) {
-        return server.connectionResult;
+    public static ConnectionResult getConnectionResult(ServiceClient serviceClient) {
+        return serviceClient.connectionResult;
     }
 
     /**
@@ -204,17 +203,8 @@ public abstract class ServiceClient {
      * and state 4 only records the start time.
      */
     public final void setState(int newState, IInterface serviceInterface) {
-        boolean isConnectedState = false;
-        if (newState == 4) {
-            isConnectedState = true;
-        }
-        boolean hasService = serviceInterface != null;
-        boolean consistent = false;
-        if (isConnectedState == hasService) {
-            consistent = true;
-        }
         // A service interface is given exactly when entering the connected state.
-        Preconditions.checkArgument(consistent);
+        Preconditions.checkArgument((newState == 4) == (serviceInterface != null));
         synchronized (this.stateLock) {
             this.connectionState = newState;
             this.remoteService = serviceInterface;
@@ -223,32 +213,27 @@ public abstract class ServiceClient {
                     // Connecting while a record still exists unbinds the earlier binding first and
                     // advances the lifecycle count, so the new record is created with a different
                     // count than anything tied to the old one.
-                    ConnectionRecord connectionRecordOld = this.connectionRecord;
-                    if (connectionRecordOld != null && this.currentConnection != null) {
+                    if (this.connectionRecord != null && this.currentConnection != null) {
                         String oldPackage = this.currentConnection.getPackage();
                         String oldAction = this.currentConnection.getAction();
                         new StringBuilder()
                                 .append("Calling connect() while still connected, missing disconnect() for ")
                                 .append(oldPackage).append(" on ").append(oldAction);
-                        ClientSupervisor supervisor = this.supervisor;
                         String unbindPackage = this.currentConnection.getPackage();
                         Preconditions.checkNotNull(unbindPackage);
-                        supervisor.unbindService(unbindPackage, this.currentConnection.getAction(), 4225, this.connectionRecord, getServiceName(), this.currentConnection.isFlagSet());
+                        this.supervisor.unbindService(unbindPackage, this.currentConnection.getAction(), 4225, this.connectionRecord, getServiceName(), this.currentConnection.isFlagSet());
                         this.lifecycleCounter.incrementAndGet();
                     }
                     this.connectionRecord = new ConnectionRecord(this, this.lifecycleCounter.get());
-                    // Only state 3 with a non-null descriptor binds to this app's own package,
-                    // using the descriptor as the action and the flag set. Every other case binds
-                    // to getServicePackage() with getStartServiceAction().
-                    this.currentConnection = (this.connectionState != 3 || getServiceDescriptor() == null) ? new ServiceEndpoint(getServicePackage(), getStartServiceAction(), false, 4225, requiresGooglePlayServices()) : new ServiceEndpoint(getContext().getPackageName(), getServiceDescriptor(), true, 4225, false);
+                    // Only state 3 with a non-null local start action binds to this app's own
+                    // package, with that action and the flag set. Every other case binds to
+                    // getServicePackage() with getStartServiceAction().
+                    this.currentConnection = (this.connectionState != 3 || getLocalStartServiceAction() == null) ? new ServiceEndpoint(getServicePackage(), getStartServiceAction(), false, 4225, requiresGooglePlayServices()) : new ServiceEndpoint(getContext().getPackageName(), getLocalStartServiceAction(), true, 4225, false);
                     // A flagged endpoint needs getMinApkVersion() of at least 17895000; anything
                     // lower throws before binding is attempted.
                     if (this.currentConnection.isFlagSet() && getMinApkVersion() < 17895000) {
-                        String valueOf = String.valueOf(this.currentConnection.getPackage());
-                        StringBuilder sb = new StringBuilder(valueOf.length() + 134);
-                        sb.append("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ");
-                        sb.append(valueOf);
-                        throw new IllegalStateException(sb.toString());
+                        throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
+                                + this.currentConnection.getPackage());
                     }
                     String bindPackage = this.currentConnection.getPackage();
                     Preconditions.checkNotNull(bindPackage);
@@ -266,10 +251,9 @@ public abstract class ServiceClient {
                     onConnectedLocked(serviceInterface);
                 }
             } else if (this.connectionRecord != null) {
-                ClientSupervisor supervisor2 = this.supervisor;
                 String unbindPackage = this.currentConnection.getPackage();
                 Preconditions.checkNotNull(unbindPackage);
-                supervisor2.unbindService(unbindPackage, this.currentConnection.getAction(), 4225, this.connectionRecord, getServiceName(), this.currentConnection.isFlagSet());
+                this.supervisor.unbindService(unbindPackage, this.currentConnection.getAction(), 4225, this.connectionRecord, getServiceName(), this.currentConnection.isFlagSet());
                 this.connectionRecord = null;
             }
         }
@@ -303,21 +287,19 @@ public abstract class ServiceClient {
 
     public abstract IInterface createServiceInterface(IBinder iBinder);
 
-    public String getServiceDescriptor() {
+    public String getLocalStartServiceAction() {
         return null;
     }
 
     public abstract String getStartServiceAction();
 
-    public abstract String getServiceName2();
+    public abstract String getServiceDescriptor();
 
     /**
      * Posts message 7 carrying count as arg1.
      */
-    public final void sendErrorMessage(int what, Bundle bundle, int count) {
-        ErrorCallback errorCallback = new ErrorCallback(this, what, null);
-        Message obtainMessage = this.handler.obtainMessage(7, count, -1, errorCallback);
-        this.handler.sendMessage(obtainMessage);
+    public final void sendErrorMessage(int statusCode, Bundle bundle, int count) {
+        this.handler.sendMessage(this.handler.obtainMessage(7, count, -1, new ErrorCallback(this, statusCode, null)));
     }
 
     public int getClientVersion() {
@@ -346,7 +328,7 @@ public abstract class ServiceClient {
      * Falls back to the context's class name when no name was given.
      */
     public final String getServiceName() {
-        return this.serviceAction != null ? this.serviceAction : this.context.getClass().getName();
+        return this.serviceName != null ? this.serviceName : this.context.getClass().getName();
     }
 
     public boolean isConnected() {
@@ -395,21 +377,18 @@ public abstract class ServiceClient {
 
     public abstract Account getAccount();
 
-    public void setOverrideTag(String str) {
-        this.overrideTag = str;
+    public void setOverrideTag(String tag) {
+        this.overrideTag = tag;
     }
 
     /**
      * Posts message 6 with the current lifecycle count as arg1 and the cause as arg2.
      */
-    public void sendSuspendedMessage(int state) {
-        int i = this.lifecycleCounter.get();
-        Handler handler = this.handler;
-        Message obtainMessage = handler.obtainMessage(6, i, state);
-        handler.sendMessage(obtainMessage);
+    public void sendSuspendedMessage(int cause) {
+        this.handler.sendMessage(this.handler.obtainMessage(6, this.lifecycleCounter.get(), cause));
     }
 
-    public void disconnect2() {
+    public void disconnect() {
         // Advances the lifecycle count before anything else, so messages already tagged with the
         // old count differ from those sent after this point.
         this.lifecycleCounter.incrementAndGet();
@@ -430,15 +409,15 @@ public abstract class ServiceClient {
         setState(1, null);
     }
 
-    public void setPackageAndDisconnect(String str) {
-        this.pendingPackage = str;
-        disconnect2();
+    public void setPackageAndDisconnect(String packageName) {
+        this.pendingPackage = packageName;
+        disconnect();
     }
 
     /**
      * The listener is stored before binding begins and must not be null.
      */
-    public void connect2(ConnectionResultListener connectionResultListener) {
+    public void connect(ConnectionResultListener connectionResultListener) {
         Preconditions.checkNotNull(connectionResultListener, "Connection progress callbacks cannot be null.");
         this.serviceListener = connectionResultListener;
         setState(2, null);
@@ -450,12 +429,9 @@ public abstract class ServiceClient {
 
     public void getServiceFromBroker(IAccountAccessor accountAccessor, Set scopes) {
         Bundle serviceRequestExtraArgs = getServiceRequestExtraArgs();
-        String str = this.overrideTag;
-        int i = ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        Scope[] scopeArr = GetServiceRequest.DEFAULT_SCOPES;
-        Bundle bundle = new Bundle();
-        Feature[] featureArr = GetServiceRequest.DEFAULT_FEATURES;
-        GetServiceRequest getServiceRequest = new GetServiceRequest(6, this.clientId, i, null, null, scopeArr, bundle, null, featureArr, featureArr, true, 0, false, str);
+        GetServiceRequest getServiceRequest = new GetServiceRequest(6, this.clientId, ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE, null, null,
+                GetServiceRequest.DEFAULT_SCOPES, new Bundle(), null, GetServiceRequest.DEFAULT_FEATURES, GetServiceRequest.DEFAULT_FEATURES, true, 0, false,
+                this.overrideTag);
         getServiceRequest.packageName = this.context.getPackageName();
         getServiceRequest.extras = serviceRequestExtraArgs;
         // A null scope set keeps the request's default scopes.
@@ -509,14 +485,13 @@ public abstract class ServiceClient {
     /**
      * Posts message 1 tagged with the caller's count, not the current one.
      */
-    public void sendServiceResult(int i, IBinder iBinder, Bundle bundle, int i2) {
-        ServiceResultCallback serviceResultCallback = new ServiceResultCallback(this, i, iBinder, bundle);
-        Message obtainMessage = this.handler.obtainMessage(1, i2, -1, serviceResultCallback);
-        this.handler.sendMessage(obtainMessage);
+    public void sendServiceResult(int statusCode, IBinder binder, Bundle bundle, int count) {
+        ServiceResultCallback serviceResultCallback = new ServiceResultCallback(this, statusCode, binder, bundle);
+        this.handler.sendMessage(this.handler.obtainMessage(1, count, -1, serviceResultCallback));
     }
 
-    public void recordSuspension(int i) {
-        this.suspendReason = i;
+    public void recordSuspension(int cause) {
+        this.suspendReason = cause;
         this.lastSuspendTime = System.currentTimeMillis();
     }
 

@@ -12,7 +12,6 @@ import java.util.concurrent.Executor;
 
 import me.drakeet.puremosaic.ClientSettings;
 import me.drakeet.puremosaic.ClientSupervisor;
-import me.drakeet.puremosaic.ConnectionCallbacks;
 import me.drakeet.puremosaic.ConnectionFailedListener;
 import me.drakeet.puremosaic.Preconditions;
 import me.drakeet.puremosaic.ServiceDefaults;
@@ -21,57 +20,57 @@ import me.drakeet.puremosaic.ServiceDefaults;
  * Client built from ClientSettings. The account and the checked scope set are fixed at
  * construction.
  */
-public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv extends Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv
+public abstract class SettingsBasedClient extends ServiceClient
     implements com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv {
-  public final ClientSettings Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Account Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Set Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+  public final ClientSettings clientSettings;
+  public final Account account;
+  public final Set scopes;
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(Context context, Looper looper, int i,
+  public SettingsBasedClient(Context context, Looper looper, int clientId,
       ClientSettings clientSettings,
       com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv connectionCallbacks,
       com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv failedListener) {
     // Each listener must also implement the matching interface, or the cast throws
     // ClassCastException.
-    this(context, looper, i,
-        clientSettings, (ConnectionCallbacks) connectionCallbacks,
+    this(context, looper, clientId,
+        clientSettings, (me.drakeet.puremosaic.ConnectionCallbacks) connectionCallbacks,
         (ConnectionFailedListener) failedListener);
   }
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(Context context, Looper looper, int i,
+  public SettingsBasedClient(Context context, Looper looper, int clientId,
       ClientSettings clientSettings,
-      ConnectionCallbacks connectionCallbacks,
+      me.drakeet.puremosaic.ConnectionCallbacks connectionCallbacks,
       ConnectionFailedListener connectionFailedListener) {
     // This path rejects null listeners. The full constructor accepts null and passes null on.
-    this(context, looper, ClientSupervisor.getInstance(context), ServiceDefaults.getDefault(), i,
-        clientSettings, (ConnectionCallbacks) Preconditions.checkNotNull(
+    this(context, looper, ClientSupervisor.getInstance(context), ServiceDefaults.getDefault(), clientId,
+        clientSettings, (me.drakeet.puremosaic.ConnectionCallbacks) Preconditions.checkNotNull(
             connectionCallbacks),
         (ConnectionFailedListener) Preconditions.checkNotNull(
             connectionFailedListener));
   }
 
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(Context context, Looper looper, ClientSupervisor clientSupervisor,
-      ServiceDefaults defaults, int i,
+  public SettingsBasedClient(Context context, Looper looper, ClientSupervisor clientSupervisor,
+      ServiceDefaults defaults, int clientId,
       ClientSettings clientSettings,
-      ConnectionCallbacks connectionCallbacks,
+      me.drakeet.puremosaic.ConnectionCallbacks connectionCallbacks,
       ConnectionFailedListener connectionFailedListener) {
-    super(context, looper, clientSupervisor, defaults, i, connectionCallbacks == null ? null
-        : new com.google.android.gms.common.internal.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(connectionCallbacks),
+    super(context, looper, clientSupervisor, defaults, clientId, connectionCallbacks == null ? null
+        : new ConnectionCallbacksForwarder(connectionCallbacks),
         connectionFailedListener == null ? null
-            : new com.google.android.gms.common.internal.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv(connectionFailedListener),
+            : new ConnectionFailedForwarder(connectionFailedListener),
         clientSettings.getClientSessionId());
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = clientSettings;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = clientSettings.getAccount();
+    this.clientSettings = clientSettings;
+    this.account = clientSettings.getAccount();
     // The overridable hook runs during construction, before subclass fields are set.
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwvv(clientSettings.getScopes());
+    this.scopes = checkScopes(clientSettings.getScopes());
   }
 
   /**
    * Throws IllegalStateException if the hook returns any scope not in the input. Returning a
    * subset or an empty set is allowed.
    */
-  public final Set Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwvv(Set scopes) {
-    Set expanded = Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwvv(scopes);
+  public final Set checkScopes(Set scopes) {
+    Set expanded = adjustScopes(scopes);
     for (Scope scope : (Set<Scope>) expanded) {
       if (!scopes.contains(scope)) {
         throw new IllegalStateException(
@@ -85,29 +84,29 @@ public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv extends Wwwwwwwwwwwwwwww
    * Subclasses can override this to adjust the requested scopes. The returned set must not
    * contain scopes outside the given set.
    */
-  public Set Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwvv(Set scopes) {
+  public Set adjustScopes(Set scopes) {
     return scopes;
   }
 
   @Override
-  public final Set Wwwwwwv() {
-    return this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+  public final Set getScopes() {
+    return this.scopes;
   }
 
   @Override
-  public Executor Wwwwwwwwwwwwv() {
+  public Executor getExecutor() {
     // Returns null by default.
     return null;
   }
 
   @Override
-  public final Account Wwwwwwwwwwwwwwv() {
-    return this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+  public final Account getAccount() {
+    return this.account;
   }
 
   @Override
   public Set Wwwwwwwwwwwwwwwwwwwwwwwwwwv() {
     // Empty unless the check passes.
-    return Wwwwwwwwwwwwwwwwwwwwwv() ? this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww : Collections.emptySet();
+    return Wwwwwwwwwwwwwwwwwwwwwv() ? this.scopes : Collections.emptySet();
   }
 }
