@@ -52,8 +52,8 @@ public final class CallbackHandler extends LooperHandler {
     }
     int what = message.what;
     // Dispatch while the client is connecting. Otherwise dispatch only codes other than 1, 7 and 5,
-    // and code 4 only when the client's other check passes.
-    if ((what != 1 && what != 7 && (what != 4 || this.client.Wwwwwwwwwwwwwwwv()))
+    // and code 4 only when local fallback is enabled.
+    if ((what != 1 && what != 7 && (what != 4 || this.client.enableLocalFallback()))
         && what != 5 || this.client.isConnecting()) {
       if (what == 4) {
         // Code 4 first reports the status in arg2. If the service is available and the client is not

@@ -20,16 +20,16 @@ import me.drakeet.puremosaic.ServiceDefaults;
  * Client built from ClientSettings. The account and the checked scope set are fixed at
  * construction.
  */
-public abstract class SettingsBasedClient extends ServiceClient
-    implements com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwv {
+public abstract class GmsClient extends ServiceClient
+    implements com.google.android.gms.common.api.Api.Client {
   public final ClientSettings clientSettings;
   public final Account account;
   public final Set scopes;
 
-  public SettingsBasedClient(Context context, Looper looper, int clientId,
+  public GmsClient(Context context, Looper looper, int clientId,
       ClientSettings clientSettings,
-      com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv connectionCallbacks,
-      com.google.android.gms.common.api.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwv failedListener) {
+      com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+      com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
     // Each listener must also implement the matching interface, or the cast throws
     // ClassCastException.
     this(context, looper, clientId,
@@ -37,7 +37,7 @@ public abstract class SettingsBasedClient extends ServiceClient
         (ConnectionFailedListener) failedListener);
   }
 
-  public SettingsBasedClient(Context context, Looper looper, int clientId,
+  public GmsClient(Context context, Looper looper, int clientId,
       ClientSettings clientSettings,
       me.drakeet.puremosaic.ConnectionCallbacks connectionCallbacks,
       ConnectionFailedListener connectionFailedListener) {
@@ -49,7 +49,7 @@ public abstract class SettingsBasedClient extends ServiceClient
             connectionFailedListener));
   }
 
-  public SettingsBasedClient(Context context, Looper looper, ClientSupervisor clientSupervisor,
+  public GmsClient(Context context, Looper looper, ClientSupervisor clientSupervisor,
       ServiceDefaults defaults, int clientId,
       ClientSettings clientSettings,
       me.drakeet.puremosaic.ConnectionCallbacks connectionCallbacks,
@@ -70,7 +70,7 @@ public abstract class SettingsBasedClient extends ServiceClient
    * subset or an empty set is allowed.
    */
   public final Set checkScopes(Set scopes) {
-    Set expanded = adjustScopes(scopes);
+    Set expanded = validateScopes(scopes);
     for (Scope scope : (Set<Scope>) expanded) {
       if (!scopes.contains(scope)) {
         throw new IllegalStateException(
@@ -84,7 +84,7 @@ public abstract class SettingsBasedClient extends ServiceClient
    * Subclasses can override this to adjust the requested scopes. The returned set must not
    * contain scopes outside the given set.
    */
-  public Set adjustScopes(Set scopes) {
+  public Set validateScopes(Set scopes) {
     return scopes;
   }
 
@@ -105,8 +105,8 @@ public abstract class SettingsBasedClient extends ServiceClient
   }
 
   @Override
-  public Set Wwwwwwwwwwwwwwwwwwwwwwwwwwv() {
-    // Empty unless the check passes.
-    return Wwwwwwwwwwwwwwwwwwwwwv() ? this.scopes : Collections.emptySet();
+  public Set getScopesForConnectionlessNonSignIn() {
+    // Empty unless the client requires sign-in.
+    return requiresSignIn() ? this.scopes : Collections.emptySet();
   }
 }
