@@ -139,7 +139,6 @@ public abstract class DialogBuilder {
      * under the same interface.
      */
     public AppCompatDialogBuilder(Context context, int themeResId) {
-      super();
       builder = new androidx.appcompat.app.AlertDialog.Builder(context, themeResId);
     }
 
