@@ -25,24 +25,24 @@ public final class ServiceBrokerProxy
   @Override
   public final void getService(BrokerCallbacks callbacks, GetServiceRequest getServiceRequest) {
     try {
-      Parcel parcel = Parcel.obtain();
-      Parcel parcel2 = Parcel.obtain();
+      Parcel data = Parcel.obtain();
+      Parcel reply = Parcel.obtain();
       try {
-        parcel.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-        parcel.writeStrongBinder(callbacks != null ? callbacks.asBinder() : null);
+        data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+        data.writeStrongBinder(callbacks != null ? callbacks.asBinder() : null);
         if (getServiceRequest != null) {
-          parcel.writeInt(1);
-          ParcelUtils.writeParcelable(getServiceRequest, parcel, 0);
+          data.writeInt(1);
+          ParcelUtils.writeParcelable(getServiceRequest, data, 0);
         } else {
-          parcel.writeInt(0);
+          data.writeInt(0);
         }
-        this.binder.transact(46, parcel, parcel2, 0);
+        this.binder.transact(46, data, reply, 0);
         // Rethrows any exception the remote side wrote into the reply.
-        parcel2.readException();
+        reply.readException();
       } finally {
         // Both parcels are recycled even if transact or readException throws.
-        parcel2.recycle();
-        parcel.recycle();
+        reply.recycle();
+        data.recycle();
       }
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);

@@ -50,7 +50,7 @@ public abstract class ServiceClient {
     public ConnectionResultListener serviceListener;
     public int suspendReason;
     public volatile String overrideTag;
-    public volatile String pendingPackage = null;
+    public volatile String lastDisconnectMessage = null;
     public AtomicInteger lifecycleCounter;
     public final ArrayList pendingCallbacks;
     public final Object listenerLock;
@@ -263,7 +263,7 @@ public abstract class ServiceClient {
      * Returns the bound interface only in state 4; state 5 throws DeadObjectException and other
      * states throw IllegalStateException.
      */
-    public final IInterface getRemoteService() {
+    public final IInterface getService() {
         try {
             IInterface iInterface;
             synchronized (this.stateLock) {
@@ -399,7 +399,7 @@ public abstract class ServiceClient {
             }
             this.pendingCallbacks.clear();
         }
-        // Clears the broker under the same lock that getServiceFromBroker holds while calling it,
+        // Clears the broker under the same lock that getRemoteService holds while calling it,
         // so a call in progress finishes before the broker is dropped.
         synchronized (this.listenerLock) {
             this.serviceBroker = null;
@@ -409,8 +409,8 @@ public abstract class ServiceClient {
         setState(1, null);
     }
 
-    public void setPackageAndDisconnect(String packageName) {
-        this.pendingPackage = packageName;
+    public void disconnect(String message) {
+        this.lastDisconnectMessage = message;
         disconnect();
     }
 
@@ -427,7 +427,7 @@ public abstract class ServiceClient {
         return false;
     }
 
-    public void getServiceFromBroker(IAccountAccessor accountAccessor, Set scopes) {
+    public void getRemoteService(IAccountAccessor accountAccessor, Set scopes) {
         Bundle serviceRequestExtraArgs = getServiceRequestExtraArgs();
         GetServiceRequest getServiceRequest = new GetServiceRequest(6, this.clientId, ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE, null, null,
                 GetServiceRequest.DEFAULT_SCOPES, new Bundle(), null, GetServiceRequest.DEFAULT_FEATURES, GetServiceRequest.DEFAULT_FEATURES, true, 0, false,
@@ -495,8 +495,8 @@ public abstract class ServiceClient {
         this.lastSuspendTime = System.currentTimeMillis();
     }
 
-    public String getPendingPackage() {
-        return this.pendingPackage;
+    public String getLastDisconnectMessage() {
+        return this.lastDisconnectMessage;
     }
 
     public void onConnectedLocked(IInterface iInterface) {
@@ -511,7 +511,7 @@ public abstract class ServiceClient {
     /**
      * Returns the current endpoint's package, and throws unless connected with an endpoint set.
      */
-    public String getPendingPackageName() {
+    public String getEndpointPackageName() {
         if (!isConnected() || this.currentConnection == null) {
             throw new RuntimeException("Failed to connect when checking package");
         }
@@ -575,7 +575,7 @@ public abstract class ServiceClient {
             // Success requests the service with this client's scopes and no account accessor. A
             // failure is dropped if no failure listener was given.
             if (res.isSuccess()) {
-                getServiceFromBroker(null, getScopes());
+                getRemoteService(null, getScopes());
                 return;
             }
             if (getConnectionFailedListener(ServiceClient.this) != null) {
